@@ -1,0 +1,52 @@
+package net.mcreator.repaironmyway.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.repaironmyway.RepairOnMyWayMod;
+import net.mcreator.repaironmyway.procedures.RepairkitguiworkProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RepairkitguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RepairkitguiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public RepairkitguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RepairkitguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RepairkitguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Button 0 is Fix.
+		if (buttonID == 0)
+			RepairkitguiworkProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RepairOnMyWayMod.PACKET_HANDLER.registerMessage(0, RepairkitguiButtonMessage.class, RepairkitguiButtonMessage::buffer, RepairkitguiButtonMessage::new, RepairkitguiButtonMessage::handler);
+	}
+}
