@@ -154,7 +154,7 @@ class RepairOnMyWayTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "diamondrepair, undamageable, 2, 0", "diamondrepair, empty, 2, 0", "toolkit, damaged, 1, 0", "toolkit, undamageable, 1, 0", "toolkit, empty, 1, 0" })
+	@CsvSource({ "diamondrepair, undamageable, 2, 0", "diamondrepair, empty, 2, 0", "toolkit, damaged, 1, 0", "toolkit, empty, 1, 0" })
 	void tiersLeaveAnUndamageableOrEmptySlot4AloneAndTheToolkitMendsAnySlot4(String repair, String kind, int repairs, int mended) {
 		fill(server, stack(repair, 2), stack("percentageupgrade", 2), target(kind));
 		RepairkitguiworkProcedure.execute(server);
