@@ -65,8 +65,8 @@ class RepairOnMyWayTest {
 
 	private static ItemStack target(String kind) {
 		ItemStack tool = new ItemStack(TOOL);
-		tool.m_41721_(1500);
-		return kind.equals("damaged") ? tool : kind.equals("undamageable") ? stack("copperrepair", 1) : ItemStack.f_41583_;
+		tool.m_41721_(kind.equals("undamaged") ? 0 : 1500);
+		return kind.endsWith("damaged") ? tool : kind.equals("undamageable") ? stack("copperrepair", 1) : ItemStack.f_41583_;
 	}
 
 	private static void fill(Player player, ItemStack repair, ItemStack upgrade, ItemStack target) {
@@ -154,8 +154,8 @@ class RepairOnMyWayTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "diamondrepair, undamageable, 2, 0", "diamondrepair, empty, 2, 0", "toolkit, damaged, 1, 0", "toolkit, empty, 1, 0" })
-	void tiersLeaveAnUndamageableOrEmptySlot4AloneAndTheToolkitMendsAnySlot4(String repair, String kind, int repairs, int mended) {
+	@CsvSource({ "diamondrepair, undamaged, 2, 0", "diamondrepair, undamageable, 2, 0", "diamondrepair, empty, 2, 0", "toolkit, damaged, 1, 0", "toolkit, empty, 1, 0" })
+	void tiersLeaveAnUndamagedUndamageableOrEmptySlot4AloneAndTheToolkitMendsAnySlot4(String repair, String kind, int repairs, int mended) {
 		fill(server, stack(repair, 2), stack("percentageupgrade", 2), target(kind));
 		RepairkitguiworkProcedure.execute(server);
 		assertKit(kit(server), repairs, 2, mended);

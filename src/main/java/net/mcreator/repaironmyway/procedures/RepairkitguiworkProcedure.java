@@ -28,7 +28,7 @@ public class RepairkitguiworkProcedure {
         if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier
                 && ((Supplier) _plr4.f_36096_).get() instanceof Map
                 ? ((Slot) ((Map) ((Supplier) _plr4.f_36096_).get()).get(4)).m_7993_()
-                : ItemStack.f_41583_).m_41763_()) {
+                : ItemStack.f_41583_).m_41768_()) {
             // Checks for item and upgrades
             // Diamond Items
             if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier
